@@ -1,0 +1,7 @@
+package com.melviria.nativeshare;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+
+}
